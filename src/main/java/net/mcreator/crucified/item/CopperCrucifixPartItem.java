@@ -1,0 +1,12 @@
+package net.mcreator.crucified.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Default-property item with no overrides; all behaviour comes from Item.
+ */
+public class CopperCrucifixPartItem extends Item {
+	public CopperCrucifixPartItem() {
+		super(new Item.Properties());
+	}
+}
