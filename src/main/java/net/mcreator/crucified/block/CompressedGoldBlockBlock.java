@@ -1,0 +1,11 @@
+package net.mcreator.crucified.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompressedGoldBlockBlock extends Block {
+	public CompressedGoldBlockBlock() {
+		// Hardness 1 and blast resistance 10 like every compressed block; default sound, no tool required.
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

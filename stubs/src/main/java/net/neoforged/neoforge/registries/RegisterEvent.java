@@ -1,0 +1,35 @@
+// Stands in for NeoForge's RegisterEvent: posted on the mod bus once for each registry, in the game's order.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ResourceKey<? extends Registry<?>> registryKey;
+	private final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
+		this.registryKey = registryKey;
+	}
+
+	/**
+	 * Creates the entry only when this event is for the given registry.
+	 */
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (registryKey.equals(this.registryKey))
+			entries.put(name, valueSupplier.get());
+	}
+
+	/**
+	 * What was registered, by id, in the order registered.
+	 */
+	public Map<ResourceLocation, Object> getEntries() {
+		return entries;
+	}
+}
