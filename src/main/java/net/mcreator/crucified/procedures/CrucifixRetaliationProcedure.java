@@ -45,43 +45,43 @@ public class CrucifixRetaliationProcedure {
 				// The original source is reused, so this handler fires again for the attacker and
 				// only acts there if the attacker is a Player. The player's own damage is never
 				// changed.
-				damagesource.getEntity().hurt(damagesource, (float) (1));
+				damagesource.getEntity().hurt(damagesource, 1);
 			}
 		} else if (entity instanceof Player && hasEntityInInventory(entity, new ItemStack(CrucifiedModItems.STONE_CRUCIFIX.get()))) {
 			if (damagesource.is(DamageTypes.MOB_ATTACK)) {
-				damagesource.getEntity().hurt(damagesource, (float) (2));
+				damagesource.getEntity().hurt(damagesource, 2);
 			}
 		} else if (entity instanceof Player && hasEntityInInventory(entity, new ItemStack(CrucifiedModItems.COAL_CRUCIFIX.get()))) {
 			if (damagesource.is(DamageTypes.MOB_ATTACK)) {
-				damagesource.getEntity().hurt(damagesource, (float) (3));
+				damagesource.getEntity().hurt(damagesource, 3);
 			}
 		} else if (entity instanceof Player && hasEntityInInventory(entity, new ItemStack(CrucifiedModItems.COPPER_CRUCIFIX.get()))) {
 			if (damagesource.is(DamageTypes.MOB_ATTACK)) {
-				damagesource.getEntity().hurt(damagesource, (float) (4));
+				damagesource.getEntity().hurt(damagesource, 4);
 			}
 		} else if (entity instanceof Player && hasEntityInInventory(entity, new ItemStack(CrucifiedModItems.IRON_CRUCIFIX.get()))) {
 			if (damagesource.is(DamageTypes.MOB_ATTACK)) {
-				damagesource.getEntity().hurt(damagesource, (float) (5));
+				damagesource.getEntity().hurt(damagesource, 5);
 			}
 		} else if (entity instanceof Player && hasEntityInInventory(entity, new ItemStack(CrucifiedModItems.GOLD_CRUCIFIX.get()))) {
 			if (damagesource.is(DamageTypes.MOB_ATTACK)) {
-				damagesource.getEntity().hurt(damagesource, (float) (6));
+				damagesource.getEntity().hurt(damagesource, 6);
 			}
 		} else if (entity instanceof Player && hasEntityInInventory(entity, new ItemStack(CrucifiedModItems.REDSTONE_CRUCIFIX.get()))) {
 			if (damagesource.is(DamageTypes.MOB_ATTACK)) {
-				damagesource.getEntity().hurt(damagesource, (float) (7));
+				damagesource.getEntity().hurt(damagesource, 7);
 			}
 		} else if (entity instanceof Player && hasEntityInInventory(entity, new ItemStack(CrucifiedModItems.EMERALD_CRUCIFIX.get()))) {
 			if (damagesource.is(DamageTypes.MOB_ATTACK)) {
-				damagesource.getEntity().hurt(damagesource, (float) (8));
+				damagesource.getEntity().hurt(damagesource, 8);
 			}
 		} else if (entity instanceof Player && hasEntityInInventory(entity, new ItemStack(CrucifiedModItems.DIAMOND_CRUCIFIX.get()))) {
 			if (damagesource.is(DamageTypes.MOB_ATTACK)) {
-				damagesource.getEntity().hurt(damagesource, (float) (9));
+				damagesource.getEntity().hurt(damagesource, 9);
 			}
 		} else if (entity instanceof Player && hasEntityInInventory(entity, new ItemStack(CrucifiedModItems.NETHERITE_CRUCIFIX.get()))) {
 			if (damagesource.is(DamageTypes.MOB_ATTACK)) {
-				damagesource.getEntity().hurt(damagesource, (float) (10));
+				damagesource.getEntity().hurt(damagesource, 10);
 			}
 		}
 	}
