@@ -91,6 +91,6 @@ public class CrucifixRetaliationProcedure {
 	 * Non-players always give false.
 	 */
 	private static boolean hasEntityInInventory(Entity entity, ItemStack stack) {
-		return entity instanceof Player _player ? _player.getInventory().contains(p -> !p.isEmpty() && ItemStack.isSameItem(p, stack)) : false;
+		return entity instanceof Player player ? player.getInventory().contains(p -> !p.isEmpty() && ItemStack.isSameItem(p, stack)) : false;
 	}
 }
